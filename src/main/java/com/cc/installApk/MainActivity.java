@@ -25,9 +25,8 @@ public class MainActivity extends Activity{
 	}
 	
 	private void initView(){
-		// The install view is only cast to TextView.
-		button = (TextView) findViewById(R.id.install);
-		tips = (TextView) findViewById(R.id.mainTextView1);
+		button = findViewById(R.id.install);
+		tips = findViewById(R.id.mainTextView1);
 
 		button.setOnClickListener(new InstallClickListener());
 		StringBuilder tipsSr = new StringBuilder();
