@@ -45,16 +45,15 @@ public class MainActivity extends Activity{
 	}
 	
 	class InstallClickListener implements View.OnClickListener{
-		private final MainActivity activity= MainActivity.this;
 		@Override
 		public void onClick(View v) {
-			activity.installApk();
+			installApk();
 		}
 	}
 	
 	private void installApk(){
 		try {
-			new InstallApk(MainActivity.this).startTask();
+			new InstallApk(this).startTask();
 		} catch (Exception e) {
 			toast(e.getMessage());
 		}
